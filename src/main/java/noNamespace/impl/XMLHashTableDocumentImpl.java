@@ -143,13 +143,13 @@ public class XMLHashTableDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
 		/**
 		 * Sets array of all "Hash" element
 		 */
-		public void setHashArray(XMLHashTableDocument.XMLHashTable.Hash[] HashArray)
+		public void setHashArray(XMLHashTableDocument.XMLHashTable.Hash[] hashArray)
 		{
 			synchronized (monitor())
 			{
 				check_orphaned();
 				// Replaces the whole sequence of Hash children with the given array.
-				arraySetterHelper(HashArray, HASH$0);
+				arraySetterHelper(hashArray, HASH$0);
 			}
 		}
 

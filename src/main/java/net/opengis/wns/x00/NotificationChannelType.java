@@ -42,8 +42,8 @@ public interface NotificationChannelType extends CommunicationProtocolType {
     /**
      * Replaces every entry with the given sequence; an empty array leaves the list empty.
      */
-    void setWNSArray(NotificationChannelType.WNS[] wNSArray);
-    void setWNSArray(int i, NotificationChannelType.WNS wNS);
+    void setWNSArray(NotificationChannelType.WNS[] wnsArray);
+    void setWNSArray(int i, NotificationChannelType.WNS wns);
     /**
      * Entries at i and after move up by one: with two entries, insertNewWNS(0) puts the new one
      * first and the old ones at 1 and 2.

@@ -41,10 +41,10 @@ public interface NotificationFormatDocument extends XmlObject {
   NotificationFormat xgetNotificationFormat();
 
   /** Sets the NotificationFormat Enum property. */
-  void setNotificationFormat(NotificationFormat.Enum xnotificationFormat);
+  void setNotificationFormat(NotificationFormat.Enum notificationFormat);
 
   /** Sets (as xml) the NotificationFormat property. */
-  void xsetNotificationFormat(NotificationFormat xnotificationFormat);
+  void xsetNotificationFormat(NotificationFormat notificationFormat);
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -42,9 +42,9 @@ public interface SupportedCommunicationProtocolsType extends ProtocolsType
      */
     public XmlBoolean xgetWSAddressing();
 
-    public void setWSAddressing(final boolean p0);
+    public void setWSAddressing(final boolean wsAddressing);
 
-    public void xsetWSAddressing(final XmlBoolean p0);
+    public void xsetWSAddressing(final XmlBoolean wsAddressing);
 
     /**
      * WNS flag, with the same pairing of plain and x-prefixed accessors as WSAddressing.
@@ -53,9 +53,9 @@ public interface SupportedCommunicationProtocolsType extends ProtocolsType
 
     public XmlBoolean xgetWNS();
 
-    public void setWNS(final boolean p0);
+    public void setWNS(final boolean wns);
 
-    public void xsetWNS(final XmlBoolean p0);
+    public void xsetWNS(final XmlBoolean wns);
 
     /**
      * Static entry points that create or parse instances bound to the type above. The overloads
