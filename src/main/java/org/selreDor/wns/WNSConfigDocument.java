@@ -62,7 +62,7 @@ public interface WNSConfigDocument extends XmlObject {
          * or setWNSConfig is used.
          */
         public static WNSConfigDocument newInstance() {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument newInstance(XmlOptions options) {
@@ -74,7 +74,7 @@ public interface WNSConfigDocument extends XmlObject {
          * document type.
          */
         public static WNSConfigDocument parse(String xmlAsString) throws XmlException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -86,7 +86,7 @@ public interface WNSConfigDocument extends XmlObject {
          * source cannot be read.
          */
         public static WNSConfigDocument parse(File file) throws XmlException, IOException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(file, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(file, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface WNSConfigDocument extends XmlObject {
         }
 
         public static WNSConfigDocument parse(URL u) throws XmlException, IOException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(u, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(u, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface WNSConfigDocument extends XmlObject {
         }
 
         public static WNSConfigDocument parse(InputStream is) throws XmlException, IOException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(is, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(is, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface WNSConfigDocument extends XmlObject {
         }
 
         public static WNSConfigDocument parse(Reader r) throws XmlException, IOException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(r, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(r, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface WNSConfigDocument extends XmlObject {
          * Parsing starts from the reader's current position.
          */
         public static WNSConfigDocument parse(XMLStreamReader sr) throws XmlException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(sr, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(sr, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface WNSConfigDocument extends XmlObject {
          * The DOM node is read as the source of the content.
          */
         public static WNSConfigDocument parse(Node node) throws XmlException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(node, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(node, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface WNSConfigDocument extends XmlObject {
          * These overloads also pass on XMLStreamException raised by the underlying stream.
          */
         public static WNSConfigDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(xis, WNSConfigDocument.type, (XmlOptions) null);
+            return (WNSConfigDocument) XmlBeans.getContextTypeLoader().parse(xis, WNSConfigDocument.type, null);
         }
 
         public static WNSConfigDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface WNSConfigDocument extends XmlObject {
          * instead of checking a finished object afterwards.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WNSConfigDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, WNSConfigDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -199,7 +199,7 @@ public interface WNSConfigDocument extends XmlObject {
         public static final class Factory {
 
             public static WNSConfigDocument.WNSConfig newInstance() {
-                return (WNSConfigDocument.WNSConfig) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.type, (XmlOptions) null);
+                return (WNSConfigDocument.WNSConfig) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.type, null);
             }
 
             public static WNSConfigDocument.WNSConfig newInstance(XmlOptions options) {
@@ -275,7 +275,7 @@ public interface WNSConfigDocument extends XmlObject {
             public static final class Factory {
 
                 public static WNSConfigDocument.WNSConfig.RegisteredHandlers newInstance() {
-                    return (WNSConfigDocument.WNSConfig.RegisteredHandlers) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.type, (XmlOptions) null);
+                    return (WNSConfigDocument.WNSConfig.RegisteredHandlers) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.type, null);
                 }
 
                 public static WNSConfigDocument.WNSConfig.RegisteredHandlers newInstance(XmlOptions options) {
@@ -297,7 +297,7 @@ public interface WNSConfigDocument extends XmlObject {
                 public static final class Factory {
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.FaxHandler newInstance() {
-                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.FaxHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.FaxHandler.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.FaxHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.FaxHandler.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.FaxHandler newInstance(XmlOptions options) {
@@ -316,7 +316,7 @@ public interface WNSConfigDocument extends XmlObject {
                 public static final class Factory {
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.PhoneHandler newInstance() {
-                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.PhoneHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.PhoneHandler.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.PhoneHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.PhoneHandler.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.PhoneHandler newInstance(XmlOptions options) {
@@ -335,7 +335,7 @@ public interface WNSConfigDocument extends XmlObject {
                 public static final class Factory {
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.SMSHandler newInstance() {
-                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.SMSHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.SMSHandler.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.SMSHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.SMSHandler.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.SMSHandler newInstance(XmlOptions options) {
@@ -369,7 +369,7 @@ public interface WNSConfigDocument extends XmlObject {
                 public static final class Factory {
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler newInstance() {
-                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.XMPPHandler newInstance(XmlOptions options) {
@@ -398,7 +398,7 @@ public interface WNSConfigDocument extends XmlObject {
                 public static final class Factory {
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler newInstance() {
-                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler newInstance(XmlOptions options) {
@@ -505,7 +505,7 @@ public interface WNSConfigDocument extends XmlObject {
                     public static final class Factory {
 
                         public static WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.SMTP newInstance() {
-                            return (WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.SMTP) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.SMTP.type, (XmlOptions) null);
+                            return (WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.SMTP) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.SMTP.type, null);
                         }
 
                         public static WNSConfigDocument.WNSConfig.RegisteredHandlers.EMailHandler.SMTP newInstance(XmlOptions options) {
@@ -627,7 +627,7 @@ public interface WNSConfigDocument extends XmlObject {
             public static final class Factory {
 
                 public static WNSConfigDocument.WNSConfig.ServiceProperties newInstance() {
-                    return (WNSConfigDocument.WNSConfig.ServiceProperties) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.ServiceProperties.type, (XmlOptions) null);
+                    return (WNSConfigDocument.WNSConfig.ServiceProperties) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.ServiceProperties.type, null);
                 }
 
                 public static WNSConfigDocument.WNSConfig.ServiceProperties newInstance(XmlOptions options) {
@@ -688,7 +688,7 @@ public interface WNSConfigDocument extends XmlObject {
                 public static final class Factory {
 
                     public static WNSConfigDocument.WNSConfig.ServiceProperties.DataBaseProperties newInstance() {
-                        return (WNSConfigDocument.WNSConfig.ServiceProperties.DataBaseProperties) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.ServiceProperties.DataBaseProperties.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.ServiceProperties.DataBaseProperties) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.ServiceProperties.DataBaseProperties.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.ServiceProperties.DataBaseProperties newInstance(XmlOptions options) {
@@ -736,7 +736,7 @@ public interface WNSConfigDocument extends XmlObject {
                     }
 
                     public static WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel newInstance() {
-                        return (WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.type, (XmlOptions) null);
+                        return (WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel) XmlBeans.getContextTypeLoader().newInstance(WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.type, null);
                     }
 
                     public static WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel newInstance(XmlOptions options) {
