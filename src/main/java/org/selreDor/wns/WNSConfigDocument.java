@@ -759,7 +759,7 @@ public interface WNSConfigDocument extends XmlObject {
                      * forString matches the exact lexical value and gives null for an unknown
                      * string. forInt looks up by code; the codes are 1 and 2, and 0 has no entry.
                      */
-                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.Enum[]{new WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.Enum("PlainExceptions", 1), new WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.Enum("DetailedExceptions", 2)});
+                    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.Enum[]{new WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.Enum("PlainExceptions", INT_PLAIN_EXCEPTIONS), new WNSConfigDocument.WNSConfig.ServiceProperties.ExceptionLevel.Enum("DetailedExceptions", INT_DETAILED_EXCEPTIONS)});
                     /**
                      * The base class is Serializable; the fixed id keeps serialized values
                      * readable.
